@@ -1,0 +1,10 @@
+package com.evvivan.u3d.plugins.twitter;
+
+class TweetParams {
+
+	TweetParams(String text) {
+		this.text = text;
+	}
+	final String text;
+
+}
